@@ -7,18 +7,27 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.squareup.picasso.Picasso;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 /** Starts the app as the launcher does. `mvn -B test -Dtest=AppStartTest` runs only this. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** Opens the activity that the package's launch intent names. */
+    /** Opens the activity that the package's launch intent names, as in a new process. */
     static Activity launch() throws Exception {
+        // Picasso keeps one instance per process. Robolectric gives each test a new application
+        // and ends the loopers of the last one, so the instance that an earlier test made is gone.
+        Field singleton = Picasso.class.getDeclaredField("singleton");
+        singleton.setAccessible(true);
+        singleton.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
