@@ -30,34 +30,34 @@ public class Inicio extends AppCompatActivity {
         // Each id must exist in activity_inicio as a TextView. A missing id gives null and a crash
         // when its listener is set. The variable names do not follow the ids, for example
         // sesionVivo is golesxx and bonoStar is golesxxxx.
-        TextView registroLogin = (TextView) findViewById(R.id.RegistroLogin);
-        TextView registroTelegram = (TextView) findViewById(R.id.RegistroLogin2);
+        TextView registroLogin = findViewById(R.id.RegistroLogin);
+        TextView registroTelegram = findViewById(R.id.RegistroLogin2);
 
-        TextView activar = (TextView) findViewById(R.id.activar);
+        TextView activar = findViewById(R.id.activar);
 
-        TextView youtube = (TextView) findViewById(R.id.you);
-        TextView vivo = (TextView) findViewById(R.id.vivo);
+        TextView youtube = findViewById(R.id.you);
+        TextView vivo = findViewById(R.id.vivo);
 
-        TextView goles = (TextView) findViewById(R.id.goles);
-        TextView golesVideo = (TextView) findViewById(R.id.golesx);
-        TextView sesionVivo = (TextView) findViewById(R.id.golesxx);
-        TextView bonoStar = (TextView) findViewById(R.id.golesxxxx);
-        TextView bonoStar2 = (TextView) findViewById(R.id.golesxxx);
-        TextView ayuda = (TextView) findViewById(R.id.youx);
+        TextView goles = findViewById(R.id.goles);
+        TextView golesVideo = findViewById(R.id.golesx);
+        TextView sesionVivo = findViewById(R.id.golesxx);
+        TextView bonoStar = findViewById(R.id.golesxxxx);
+        TextView bonoStar2 = findViewById(R.id.golesxxx);
+        TextView ayuda = findViewById(R.id.youx);
 
-        TextView nba = (TextView) findViewById(R.id.nba);
-        TextView crazyTime = (TextView) findViewById(R.id.nba2);
-        TextView monopoly = (TextView) findViewById(R.id.nba3);
-        TextView jetx = (TextView) findViewById(R.id.nba4);
-        TextView chetis = (TextView) findViewById(R.id.nba5);
-        TextView win = (TextView) findViewById(R.id.youxr);
+        TextView nba = findViewById(R.id.nba);
+        TextView crazyTime = findViewById(R.id.nba2);
+        TextView monopoly = findViewById(R.id.nba3);
+        TextView jetx = findViewById(R.id.nba4);
+        TextView chetis = findViewById(R.id.nba5);
+        TextView win = findViewById(R.id.youxr);
 
-        TextView bonos = (TextView) findViewById(R.id.bonos100);
-        TextView bonos2 = (TextView) findViewById(R.id.bonosabc);
+        TextView bonos = findViewById(R.id.bonos100);
+        TextView bonos2 = findViewById(R.id.bonosabc);
 
 
-        TextView administrar = (TextView) findViewById(R.id.administrar);
-        TextView telegramDirecto = (TextView) findViewById(R.id.telegramdirecto);
+        TextView administrar = findViewById(R.id.administrar);
+        TextView telegramDirecto = findViewById(R.id.telegramdirecto);
 
         // Every external link below uses this pattern: an implicit ACTION_VIEW intent that the
         // system hands to whichever installed app handles the URI. If none can, startActivity
@@ -277,9 +277,9 @@ public class Inicio extends AppCompatActivity {
         });
 
 
-        // The cast and into() depend on this id existing in activity_inicio as an ImageView. The
+        // The type and into() depend on this id existing in activity_inicio as an ImageView. The
         // same holds for the six views below.
-        ImageView im = (ImageView)this.findViewById(R.id.am_iv_imagen);
+        ImageView im = findViewById(R.id.am_iv_imagen);
 
         // fit() waits until the ImageView has been measured, then scales the image to its bounds.
         // centerInside() needs that target size, so it cannot stay without fit() or an explicit
@@ -298,7 +298,7 @@ public class Inicio extends AppCompatActivity {
 
         // This request repeats the one above. Each image loads on its own, so one failure leaves
         // the launcher icon only in that view.
-        ImageView im2 = (ImageView)this.findViewById(R.id.am_iv_imagen2);
+        ImageView im2 = findViewById(R.id.am_iv_imagen2);
 
         Picasso
                 .with(this)
@@ -310,7 +310,7 @@ public class Inicio extends AppCompatActivity {
                 .memoryPolicy(MemoryPolicy.NO_CACHE)
                 .into(im2);
 
-        ImageView im3 = (ImageView)this.findViewById(R.id.am_iv_imagen3);
+        ImageView im3 = findViewById(R.id.am_iv_imagen3);
 
         Picasso
                 .with(this)
@@ -322,7 +322,7 @@ public class Inicio extends AppCompatActivity {
                 .memoryPolicy(MemoryPolicy.NO_CACHE)
                 .into(im3);
 
-        ImageView im4 = (ImageView)this.findViewById(R.id.am_iv_imagen4);
+        ImageView im4 = findViewById(R.id.am_iv_imagen4);
 
         Picasso
                 .with(this)
@@ -334,7 +334,7 @@ public class Inicio extends AppCompatActivity {
                 .memoryPolicy(MemoryPolicy.NO_CACHE)
                 .into(im4);
 
-        ImageView im5 = (ImageView)this.findViewById(R.id.am_iv_imagen5);
+        ImageView im5 = findViewById(R.id.am_iv_imagen5);
 
         Picasso
                 .with(this)
@@ -346,7 +346,7 @@ public class Inicio extends AppCompatActivity {
                 .memoryPolicy(MemoryPolicy.NO_CACHE)
                 .into(im5);
 
-        ImageView im6 = (ImageView)this.findViewById(R.id.am_iv_imagen6);
+        ImageView im6 = findViewById(R.id.am_iv_imagen6);
 
         Picasso
                 .with(this)
@@ -358,7 +358,7 @@ public class Inicio extends AppCompatActivity {
                 .memoryPolicy(MemoryPolicy.NO_CACHE)
                 .into(im6);
 
-        ImageView im7 = (ImageView)this.findViewById(R.id.am_iv_imagen7);
+        ImageView im7 = findViewById(R.id.am_iv_imagen7);
 
         Picasso
                 .with(this)

@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TextView registroFallido = (TextView) findViewById(R.id.registroFallido);
+        TextView registroFallido = findViewById(R.id.registroFallido);
 
         registroFallido.setOnClickListener(new View.OnClickListener() {
             @Override
